@@ -1,0 +1,39 @@
+package balloon;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BalloonTest {
+
+    private static void check(Balloon balloon, int radius, boolean popped) {
+        assertEquals(radius, balloon.getRadius());
+        assertEquals(popped, balloon.isPopped());
+    }
+
+    @Test
+    public void blowGrowsUntilPastMaxThenPopsAndIgnoresBlows() {
+        Balloon balloon = new Balloon(5);
+        balloon.blow(3);
+        balloon.blow(-2);
+        balloon.blow(2);
+        check(balloon, 5, false);
+        balloon.deflate();
+        balloon.blow(3);
+        check(balloon, 3, false);
+        balloon.blow(3);
+        check(balloon, 0, true);
+        balloon.blow(2);
+        check(balloon, 0, true);
+        balloon.deflate();
+        check(balloon, 0, true);
+    }
+
+    @Test
+    public void popZeroesRadiusAndSetsPopped() {
+        Balloon balloon = new Balloon(5);
+        balloon.blow(4);
+        balloon.pop();
+        check(balloon, 0, true);
+    }
+}
